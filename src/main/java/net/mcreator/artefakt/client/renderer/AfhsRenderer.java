@@ -1,0 +1,19 @@
+package net.mcreator.artefakt.client.renderer;
+
+import net.mcreator.artefakt.entity.AfhsEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AfhsRenderer extends MobRenderer<AfhsEntity, HumanoidModel<AfhsEntity>> {
+	public AfhsRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(AfhsEntity entity) {
+		return ResourceLocation.parse("artefakt:textures/entities/afhs.png");
+	}
+}

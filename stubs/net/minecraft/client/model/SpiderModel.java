@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SpiderModel.
+package net.minecraft.client.model;
+
+public record SpiderModel<T>(String root) {
+}
