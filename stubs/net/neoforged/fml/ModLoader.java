@@ -1,4 +1,4 @@
-// Stand-in for FML's mod loader: it constructs the mod on one bus, registers its subscribers, posts the registry event and prints what the mod set.
+// Stand-in for FML's mod loader: it constructs the mod on the mod bus, registers each subscriber on the bus it names, posts the registry event and prints what the mod set.
 package net.neoforged.fml;
 
 import java.io.File;
@@ -22,6 +22,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
 	public static final IEventBus BUS = BusBuilder.builder().build();
+	public static final IEventBus GAME_BUS = BusBuilder.builder().build();
 
 	public static RegisterEvent load() throws Exception {
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -35,7 +36,7 @@ public class ModLoader {
 				type.getConstructor(IEventBus.class).newInstance(BUS);
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
-				BUS.register(type);
+				(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? BUS : GAME_BUS).register(type);
 		return BUS.post(new RegisterEvent());
 	}
 
